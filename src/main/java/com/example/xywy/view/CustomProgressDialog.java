@@ -9,7 +9,7 @@ import com.example.xywy_xzgjl.R;
 
 public class CustomProgressDialog extends ProgressDialog {
 
-	private static TextView msgTV;
+	private TextView msgTV;
 	/**
 	 * Shared by all instances: each message-taking constructor overwrites it, and onCreate reads
 	 * it, so the last value set wins.
