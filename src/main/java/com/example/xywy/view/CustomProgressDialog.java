@@ -30,7 +30,7 @@ public class CustomProgressDialog extends ProgressDialog {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.customprogressdialog);
 
-		msgTV = (TextView) findViewById(R.id.textView1);
+		msgTV = findViewById(R.id.textView1);
 		
 		msgTV.setText(msg);
 			
